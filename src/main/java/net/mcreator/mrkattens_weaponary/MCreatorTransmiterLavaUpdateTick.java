@@ -1,0 +1,103 @@
+package net.mcreator.mrkattens_weaponary;
+
+import java.util.HashMap;
+
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+@Elementsmrkattens_weaponary.ModElement.Tag
+public class MCreatorTransmiterLavaUpdateTick extends Elementsmrkattens_weaponary.ModElement {
+	public MCreatorTransmiterLavaUpdateTick(Elementsmrkattens_weaponary instance) {
+		super(instance, 138);
+	}
+
+	/**
+	 * Scans a 21 x 21 x 21 cube, offsets -10 to 10 on each axis around x, y, z (9261 positions).
+	 * Every ReciverLava or ReciverLavaOff found is set to ReciverLava with flag 3, which notifies
+	 * neighbours and clients.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing dependency is logged and ends the procedure before any block changes.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorTransmiterLavaUpdateTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorTransmiterLavaUpdateTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorTransmiterLavaUpdateTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorTransmiterLavaUpdateTick!");
+			return;
+		}
+		// Coordinates must arrive as boxed Integer; any other number type fails this cast.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		double ox = 0;
+		double oy = 0;
+		double oz = 0;
+		double px = 0;
+		double py = 0;
+		double pz = 0;
+		ox = (double) (-10);
+		for (int index0 = 0; index0 < (int) (21); index0++) {
+			oy = (double) (-10);
+			for (int index1 = 0; index1 < (int) (21); index1++) {
+				oz = (double) (-10);
+				for (int index2 = 0; index2 < (int) (21); index2++) {
+					if (world.func_180495_p(new BlockPos((int) (x + ox), (int) (y + oy), (int) (z + oz)))
+							.func_177230_c() == MCreatorReciverLava.block.func_176223_P().func_177230_c()
+							|| world.func_180495_p(new BlockPos((int) (x + ox), (int) (y + oy), (int) (z + oz)))
+									.func_177230_c() == MCreatorReciverLavaOff.block.func_176223_P().func_177230_c()) {
+						// Each axis steps 0.1 per iteration toward the receiver's offset. An
+						// offset of 10 is reached in about 100 of the 1000 steps, and later
+						// particles stay within 0.1 of the receiver.
+						px = (double) (0);
+						py = (double) (0);
+						pz = (double) (0);
+						world.func_180501_a(new BlockPos((int) (x + ox), (int) (y + oy), (int) (z + oz)),
+								MCreatorReciverLava.block.func_176223_P(), 3);
+						// particle trail stepping from the transmitter towards the receiver
+						for (int index3 = 0; index3 < (int) (1000); index3++) {
+							// Particles are sent only through a server world; other worlds get
+							// none. The +0.5 centres each particle in its block.
+							if (world instanceof WorldServer) {
+								((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, x + px + 0.5, y + py + 0.5,
+										z + pz + 0.5, (int) (1), 0, 0, 0, 0.1);
+							}
+							if (ox > px) {
+								px = (double) (px + 0.1);
+							}
+							if (ox < px) {
+								px = (double) (px - 0.1);
+							}
+							if (oy > py) {
+								py = (double) (py + 0.1);
+							}
+							if (oy < py) {
+								py = (double) (py - 0.1);
+							}
+							if (oz > pz) {
+								pz = (double) (pz + 0.1);
+							}
+							if (oz < pz) {
+								pz = (double) (pz - 0.1);
+							}
+						}
+					}
+					oz = (double) (oz + 1);
+				}
+				oy = (double) (oy + 1);
+			}
+			ox = (double) (ox + 1);
+		}
+	}
+}
