@@ -1,0 +1,30 @@
+package net.mcreator.mrkattens_weaponary;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmrkattens_weaponary.ModElement.Tag
+public class MCreatorSilverIngot extends Elementsmrkattens_weaponary.ModElement {
+	@GameRegistry.ObjectHolder("mrkattens_weaponary:silveringot")
+	public static final Item block = null;
+
+	public MCreatorSilverIngot(Elementsmrkattens_weaponary instance) {
+		super(instance, 152);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("silveringot").setRegistryName("silveringot").func_77637_a(MCreatorBlocksAndItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mrkattens_weaponary:silveringot", "inventory"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.12.2 and Forge 14.23) for this mod, written from its calls; see README.md.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, BOW
+}

@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.12.2 and Forge 14.23) for this mod, written from its calls; see README.md.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	protected final Item.ToolMaterial field_77862_b;
+
+	public ItemPickaxe(Item.ToolMaterial material) {
+		field_77862_b = material;
+		field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+}
