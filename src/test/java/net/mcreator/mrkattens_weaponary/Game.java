@@ -2,12 +2,17 @@ package net.mcreator.mrkattens_weaponary;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -33,6 +38,30 @@ public abstract class Game {
 	static void tick(World world, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			world.func_72835_b();
+	}
+
+	/** A wall of ashen bricks across the player's line of sight, at the given z. */
+	static void wall(World world, int z) {
+		for (int x = -3; x <= 3; x++)
+			for (int y = 58; y <= 72; y++)
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorAshenBrick.block.func_176223_P(), 3);
+	}
+
+	/** The living entities of a type in the world. */
+	static <T> List<T> all(World world, Class<T> type) {
+		return world.field_72996_f.stream().filter(e -> type.isInstance(e) && !e.field_70128_L).map(type::cast).collect(Collectors.toList());
+	}
+
+	static double speed(Entity entity) {
+		return Math.sqrt(entity.field_70159_w * entity.field_70159_w + entity.field_70181_x * entity.field_70181_x + entity.field_70179_y * entity.field_70179_y);
+	}
+
+	/** A procedure's dependencies from keys and values in turn. */
+	static HashMap<String, Object> deps(Object... keysAndValues) {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		for (int i = 0; i < keysAndValues.length; i += 2)
+			dependencies.put((String) keysAndValues[i], keysAndValues[i + 1]);
+		return dependencies;
 	}
 
 	/** What the action printed to System.err. */
