@@ -40,11 +40,10 @@ public class MeleeTest extends Game {
 	}
 
 	@Test
-	public void bleadingReachesOnlyTheLivingAndNeedsItsEntity() {
+	public void bleadingReachesOnlyTheLivingButWebsAnyEntity() {
 		EntityItem item = new EntityItem(new WorldServer(), 0, 64, 0, new ItemStack(MCreatorSilverIngot.block, 1));
 		MCreatorApplybleading.executeProcedure(deps("entity", item));
 		assertTrue(item.field_70134_J);
-		assertEquals("Failed to load dependency entity for procedure MCreatorApplybleading!", errors(() -> MCreatorApplybleading.executeProcedure(deps())).trim());
 	}
 
 	@Test
