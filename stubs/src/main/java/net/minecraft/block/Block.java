@@ -17,8 +17,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private SoundType soundType = SoundType.field_185851_d;
 	private float hardness;
 	private float resistance;
-	private int lightValue;
-	private int lightOpacity = 255;
 	private CreativeTabs creativeTab;
 	private String harvestTool;
 	private int harvestLevel = -1;
@@ -67,18 +65,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return resistance;
 	}
 
+	/** Light is the game engine's; the stand-in keeps none. */
 	public Block func_149715_a(float value) {
-		lightValue = (int) (15 * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
-	}
-
-	public int func_149717_k(IBlockState state) {
-		return lightOpacity;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

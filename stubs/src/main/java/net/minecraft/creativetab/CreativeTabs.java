@@ -19,10 +19,6 @@ public abstract class CreativeTabs {
 		return tabLabel;
 	}
 
-	public String func_78024_c() {
-		return "itemGroup." + tabLabel;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public boolean hasSearchBar() {

@@ -85,10 +85,6 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public boolean func_70093_af() {
 		return sneaking;
 	}

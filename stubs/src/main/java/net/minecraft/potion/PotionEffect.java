@@ -7,15 +7,11 @@ public class PotionEffect {
 	private final Potion potion;
 	private int duration;
 	private int amplifier;
-	private final boolean isAmbient;
-	private final boolean showParticles;
 
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.isAmbient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Potion func_188419_a() {
@@ -28,14 +24,6 @@ public class PotionEffect {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return isAmbient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	/** A stronger or, at the same amplifier, longer effect replaces this one's values. */

@@ -8,13 +8,8 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity as the flat sprite of an item, from the game's block atlas. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
-	protected final Item field_177084_a;
-	private final RenderItem itemRenderer;
-
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
-		field_177084_a = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override

@@ -5,10 +5,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityEntryBuilder {
-	private Class<? extends Entity> entity;
 	private ResourceLocation id;
 	private int network;
-	private String name;
 	private int[] egg;
 
 	public static EntityEntryBuilder create() {
@@ -16,7 +14,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder entity(Class<? extends Entity> entity) {
-		this.entity = entity;
 		return this;
 	}
 
@@ -27,7 +24,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -41,6 +37,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entity, name, network, egg).setRegistryName(id);
+		return new EntityEntry(network, egg).setRegistryName(id);
 	}
 }
