@@ -25,7 +25,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final ItemStack[] equipment = new ItemStack[EntityEquipmentSlot.values().length];
 	private float health;
 	private float landMovementFactor;
-	protected boolean field_70729_aU;
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq, field_70759_as;
 	public float field_70702_br, field_70701_bs, field_191988_bg;
@@ -83,8 +82,8 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** Dying: the entity leaves on its next tick, when onEntityUpdate finds no health left. */
 	public void func_70645_a(DamageSource cause) {
-		field_70729_aU = true;
 	}
 
 	/** Each tick every potion effect counts down; it acts when ready and ends at 0; the dead leave. */

@@ -50,6 +50,11 @@ public final class ItemStack {
 		stackSize -= amount;
 	}
 
+	/** isItemEqual: a stack of the same item and metadata. */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && !func_190926_b() && item == other.item && itemDamage == other.itemDamage;
+	}
+
 	public int func_77976_d() {
 		return func_190926_b() ? 64 : item.func_77639_j();
 	}

@@ -46,7 +46,7 @@ public class InventoryPlayer {
 	public boolean func_70431_c(ItemStack stack) {
 		for (List<ItemStack> list : allInventories)
 			for (ItemStack s : list)
-				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_77960_j() == stack.func_77960_j())
+				if (s.func_77969_a(stack))
 					return true;
 		return false;
 	}
@@ -69,7 +69,7 @@ public class InventoryPlayer {
 	/** Adds the stack to matching stacks, then to a free slot; true when it all went in. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack s : field_70462_a)
-			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_77960_j() == stack.func_77960_j()) {
+			if (s.func_77969_a(stack)) {
 				int moved = Math.max(0, Math.min(stack.func_190916_E(), s.func_77976_d() - s.func_190916_E()));
 				s.func_190918_g(-moved);
 				stack.func_190918_g(moved);

@@ -79,7 +79,8 @@ public abstract class EntityArrow extends Entity {
 		if (field_70254_i)
 			return;
 		double x = field_70165_t, y = field_70163_u, z = field_70161_v;
-		int steps = (int) Math.ceil(Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y) * 4) + 1;
+		double speed = Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
+		int steps = (int) Math.ceil(speed * 4) + 1;
 		for (int i = 1; i <= steps; i++) {
 			func_70107_b(x + field_70159_w * i / steps, y + field_70181_x * i / steps, z + field_70179_y * i / steps);
 			if (field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_177230_c() != Blocks.field_150350_a) {
@@ -91,7 +92,7 @@ public abstract class EntityArrow extends Entity {
 				if (entity instanceof EntityLivingBase && entity != field_70250_c && !entity.field_70128_L && Math.abs(entity.field_70165_t - field_70165_t) <= entity.field_70130_N / 2 + 0.25
 						&& Math.abs(entity.field_70161_v - field_70161_v) <= entity.field_70130_N / 2 + 0.25 && field_70163_u >= entity.field_70163_u - 0.25
 						&& field_70163_u <= entity.field_70163_u + entity.field_70131_O + 0.25) {
-					onHit((EntityLivingBase) entity);
+					onHit((EntityLivingBase) entity, speed);
 					return;
 				}
 		}
@@ -99,8 +100,7 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	/** Damage by speed and damage value; a landed hit knocks back, calls arrowHit and removes the arrow. */
-	private void onHit(EntityLivingBase living) {
-		double speed = Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
+	private void onHit(EntityLivingBase living, double speed) {
 		int amount = (int) Math.ceil(speed * damage) + (critical ? 1 : 0);
 		if (living.func_70097_a(DamageSource.func_76353_a(this, field_70250_c), amount)) {
 			double horizontal = Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y);

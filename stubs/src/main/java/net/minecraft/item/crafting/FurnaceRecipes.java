@@ -22,23 +22,19 @@ public class FurnaceRecipes {
 
 	public ItemStack func_151395_a(ItemStack input) {
 		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (same(input, entry.getKey()))
+			if (input.func_77969_a(entry.getKey()))
 				return entry.getValue();
 		return ItemStack.field_190927_a;
 	}
 
 	public float func_151398_b(ItemStack result) {
 		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (same(result, entry.getKey()))
+			if (result.func_77969_a(entry.getKey()))
 				return entry.getValue();
 		return 0;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
 		return smeltingList;
-	}
-
-	private static boolean same(ItemStack a, ItemStack b) {
-		return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
 	}
 }

@@ -150,6 +150,9 @@ public class Loader {
 		Field unsafeField = unsafeClass.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Object unsafe = unsafeField.get(null);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		for (Class<?> c : classes)
 			for (Field f : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -158,9 +161,7 @@ public class Loader {
 				V value = registry.getValue(new ResourceLocation(holder.value()));
 				if (value != null) {
 					Class.forName(c.getName(), true, c.getClassLoader());
-					Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, f);
-					long offset = (long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f);
-					unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+					putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, f), staticFieldOffset.invoke(unsafe, f), value);
 				}
 			}
 	}
