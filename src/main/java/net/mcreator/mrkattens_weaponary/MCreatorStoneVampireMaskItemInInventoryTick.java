@@ -47,7 +47,7 @@ public class MCreatorStoneVampireMaskItemInInventoryTick extends Elementsmrkatte
                      // count or damage.
                      if((entity instanceof EntityPlayer?((EntityPlayer)entity).field_71071_by.func_70440_f(3):ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorStoneVampireMask.block, 1)).func_77973_b()) {
                         // Daytime under open sky weakens the wearer, otherwise the mask grants buffs
-                        if((world.func_72820_D() < 13000L || world.func_72820_D() > 22000L) && world.func_175678_i(new BlockPos(x, y, z))) {
+                        if((world.func_72820_D() % 24000L < 13000L || world.func_72820_D() % 24000L > 22000L) && world.func_175678_i(new BlockPos(x, y, z))) {
                            // Each effect lasts 1 tick and is ambient with no particles, so it ends
                            // unless the next call applies it again.
                            if(entity instanceof EntityLivingBase) {
@@ -84,16 +84,15 @@ public class MCreatorStoneVampireMaskItemInInventoryTick extends Elementsmrkatte
                            }
                         }
 
-                        // This is true when either item is missing and func_70093_af holds. Both
-                        // items are then given, so a player who already holds one gets another
-                        // copy of it. For a non-player only func_70093_af matters, and nothing is
-                        // given.
+                        // This is true when either item is missing and func_70093_af holds. Only
+                        // the missing item is then given. For a non-player only func_70093_af
+                        // matters, and nothing is given.
                         if((!(entity instanceof EntityPlayer) || !((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorVampireLazer.block, 1)) || !(entity instanceof EntityPlayer) || !((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorVampireFrostBiteAbility.block, 1))) && entity.func_70093_af()) {
-                           if(entity instanceof EntityPlayer) {
+                           if(entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorVampireLazer.block, 1))) {
                               ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorVampireLazer.block, 1));
                            }
 
-                           if(entity instanceof EntityPlayer) {
+                           if(entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorVampireFrostBiteAbility.block, 1))) {
                               ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorVampireFrostBiteAbility.block, 1));
                            }
                         }

@@ -82,11 +82,11 @@ public class ArmourTest extends Game {
 	public void theMaskWeakensItsWearerByDayUnderOpenSkyAndStrengthensThemOtherwise() {
 		Potion[] weakening = {MobEffects.field_76440_q, MobEffects.field_76421_d, MCreatorInferno.potion};
 		Potion[] strengthening = {MobEffects.field_76424_c, MobEffects.field_76430_j, MobEffects.field_76420_g, MobEffects.field_76422_e};
-		for (long time : new long[] {12999, 13000, 22000, 22001})
+		for (long time : new long[] {12999, 13000, 22000, 22001, 24000 + 14000})
 			for (boolean roof : new boolean[] {false, true}) {
 				EntityPlayerMP player = wearing(MCreatorStoneVampireMask.block, time, roof);
 				tick(player.field_70170_p, 1);
-				boolean day = (time < 13000 || time > 22000) && !roof;
+				boolean day = (time % 24000 < 13000 || time % 24000 > 22000) && !roof;
 				for (Potion potion : weakening)
 					assertEquals(time + " " + roof, day ? 0 : -1, amplifier(player, potion));
 				for (Potion potion : strengthening)
@@ -103,15 +103,15 @@ public class ArmourTest extends Game {
 	}
 
 	@Test
-	public void aSneakingWearerWhoLacksAnAbilityIsGivenBoth() {
+	public void aSneakingWearerIsGivenTheAbilityHeLacks() {
 		EntityPlayerMP sneaking = wearing(MCreatorStoneVampireMask.block, 14000, false);
 		sneaking.func_70095_a(true);
 		sneaking.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorVampireLazer.block, 1));
 		tick(sneaking.field_70170_p, 1);
-		assertEquals(2, carried(sneaking, MCreatorVampireLazer.block));
+		assertEquals(1, carried(sneaking, MCreatorVampireLazer.block));
 		assertEquals(1, carried(sneaking, MCreatorVampireFrostBiteAbility.block));
 		tick(sneaking.field_70170_p, 1);
-		assertEquals(2, carried(sneaking, MCreatorVampireLazer.block));
+		assertEquals(1, carried(sneaking, MCreatorVampireLazer.block));
 		EntityPlayerMP standing = wearing(MCreatorStoneVampireMask.block, 14000, false);
 		tick(standing.field_70170_p, 1);
 		assertEquals(0, carried(standing, MCreatorVampireLazer.block) + carried(standing, MCreatorVampireFrostBiteAbility.block));
