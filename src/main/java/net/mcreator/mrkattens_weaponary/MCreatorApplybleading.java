@@ -25,7 +25,7 @@ public class MCreatorApplybleading extends Elementsmrkattens_weaponary.ModElemen
 		// Only living entities get the effect, lasting Math.round(random * 100) ticks (0 to 100)
 		// at amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorBleading.potion, (int) Math.round(Math.random() * 100), 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorBleading.potion, (int) Math.round(Math.random() * 100), 1, false, false));
 		// The if has no braces, so this line runs for every entity, living or not.
 		entity.func_70110_aj();
 	}

@@ -22,7 +22,7 @@ public class MCreatorBlocksAndItems extends Elementsmrkattens_weaponary.ModEleme
 		public ItemStack func_78016_d() {
 			// The icon reads the brick's holder, so it is valid only after that block has been
 			// registered.
-			return new ItemStack(MCreatorAshenBrick.block, (int) (1));
+			return new ItemStack(MCreatorAshenBrick.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

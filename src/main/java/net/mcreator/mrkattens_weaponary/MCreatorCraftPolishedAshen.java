@@ -15,7 +15,7 @@ public class MCreatorCraftPolishedAshen extends Elementsmrkattens_weaponary.ModE
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ashen stone yields one polished ashen and 1.0 experience. This runs at
 		// init, after both blocks are registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAshenStone.block, (int) (1)), new ItemStack(MCreatorPolishedAshen.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAshenStone.block, 1), new ItemStack(MCreatorPolishedAshen.block, 1), 1.0F);
 	}
 
 }

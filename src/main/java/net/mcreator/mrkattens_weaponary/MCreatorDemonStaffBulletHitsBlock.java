@@ -2,7 +2,6 @@ package net.mcreator.mrkattens_weaponary;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 @Elementsmrkattens_weaponary.ModElement.Tag
@@ -33,6 +32,6 @@ public class MCreatorDemonStaffBulletHitsBlock extends Elementsmrkattens_weapona
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, 2.0F, true);
+			world.func_72876_a(null, x, y, z, 2.0F, true);
 	}
 }

@@ -34,6 +34,6 @@ public class MCreatorHoverBoardEntityDies extends Elementsmrkattens_weaponary.Mo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorHoverBoardItem.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorHoverBoardItem.block, 1)));
 	}
 }

@@ -104,8 +104,8 @@ public class MCreatorHoverBoardItem extends Elementsmrkattens_weaponary.ModEleme
 				// fresh one-item stack of block; slotID stays -1 when none matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -132,7 +132,7 @@ public class MCreatorHoverBoardItem extends Elementsmrkattens_weaponary.ModEleme
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + 0.15 with r in [0,1), so it runs from about 0.82 up
 					// to 1.15.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					world.func_184148_a(null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.attack.sweep")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// Ammunition handling has three cases: the field_75098_d flag sets
@@ -140,7 +140,7 @@ public class MCreatorHoverBoardItem extends Elementsmrkattens_weaponary.ModEleme
 					// else one item is removed.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// When func_96631_a returns true, the stack shrinks by one and its value
 						// is reset to 0.
@@ -149,7 +149,7 @@ public class MCreatorHoverBoardItem extends Elementsmrkattens_weaponary.ModEleme
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

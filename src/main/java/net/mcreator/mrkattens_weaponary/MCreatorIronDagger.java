@@ -32,7 +32,7 @@ public class MCreatorIronDagger extends Elementsmrkattens_weaponary.ModElement {
 	public void initElements() {
 		// Forge's addToolMaterial is called with harvest level 0, 24 uses, efficiency 0, damage 7
 		// and enchantability 0.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("IRONDAGGER", 0, 24, 0, 7, 0)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONDAGGER", 0, 24, 0, 7, 0)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key matters; a new set holding "sword" is returned on each call.

@@ -19,7 +19,7 @@ public class MCreatorMrkattensweapons extends Elementsmrkattens_weaponary.ModEle
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorFlamingGreatsword.block, (int) (1));
+			return new ItemStack(MCreatorFlamingGreatsword.block, 1);
 		}
 
 		// Disables the search field on this tab.

@@ -2,7 +2,6 @@ package net.mcreator.mrkattens_weaponary;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
@@ -31,7 +30,7 @@ public class MCreatorPowerPuncher extends Elementsmrkattens_weaponary.ModElement
 	public void initElements() {
 		// The tool material gives harvest level 0, 249 uses, efficiency 0 and damage 10. The name
 		// must be unique because the material is added to a shared enum.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("POWERPUNCHER", 0, 249, 0f, 10f, 0)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("POWERPUNCHER", 0, 249, 0f, 10f, 0)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Builds a fresh map on each call. Only the key set is returned, so the 0 stored

@@ -24,13 +24,13 @@ public class MCreatorPowerPuncherToolInUseTick extends Elementsmrkattens_weapona
 		// Non-living entities compare an empty stack, so they never match. The caller already
 		// required func_184614_ca to match, so both checks must hold.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPowerPuncher.block, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPowerPuncher.block, 1)
 				.func_77973_b()) {
 			// Lasts one tick at amplifier 3, as ambient with no particles. It persists only while
 			// the procedure keeps being called each tick.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 3, (boolean) true, (boolean) false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 3, true, false));
 		}
 	}
 }

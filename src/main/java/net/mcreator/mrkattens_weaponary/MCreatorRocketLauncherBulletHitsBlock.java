@@ -2,7 +2,6 @@ package net.mcreator.mrkattens_weaponary;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
@@ -43,17 +42,17 @@ public class MCreatorRocketLauncherBulletHitsBlock extends Elementsmrkattens_wea
                   // flag true, centred on the integer corner (x, y, z) rather than the block
                   // centre.
                   if(!world.field_72995_K) {
-                     world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 8.0F, true);
+                     world.func_72876_a(null, x, y, z, 8.0F, true);
                   }
 
                   // Particles need a WorldServer, and both bursts are skipped on any other World.
                   // There are 1000 lava and 500 flame particles, spread 3.0 on each axis.
                   if(world instanceof WorldServer) {
-                     ((WorldServer)world).func_175739_a(EnumParticleTypes.LAVA, (double)x, (double)y, (double)z, 1000, 3.0D, 3.0D, 3.0D, 0.5D, new int[0]);
+                     ((WorldServer)world).func_175739_a(EnumParticleTypes.LAVA, x, y, z, 1000, 3.0D, 3.0D, 3.0D, 0.5D, new int[0]);
                   }
 
                   if(world instanceof WorldServer) {
-                     ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, (double)x, (double)y, (double)z, 500, 3.0D, 3.0D, 3.0D, 0.5D, new int[0]);
+                     ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 500, 3.0D, 3.0D, 3.0D, 0.5D, new int[0]);
                   }
 
                   // Scatter fire randomly into air blocks of a 6x6x6 cube around the impact point
@@ -76,8 +75,8 @@ public class MCreatorRocketLauncherBulletHitsBlock extends Elementsmrkattens_wea
                         while(index2 < 6) {
                            // Only air is replaced. The offsets are whole numbers, so the int cast
                            // adds no rounding.
-                           if(world.func_180495_p(new BlockPos((int)((double)x + offx), (int)((double)y + offy), (int)((double)z + offz))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() && Math.random() < 0.1D) {
-                              world.func_180501_a(new BlockPos((int)((double)x + offx), (int)((double)y + offy), (int)((double)z + offz)), Blocks.field_150480_ab.func_176223_P(), 3);
+                           if(world.func_180495_p(new BlockPos((int)(x + offx), (int)(y + offy), (int)(z + offz))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() && Math.random() < 0.1D) {
+                              world.func_180501_a(new BlockPos((int)(x + offx), (int)(y + offy), (int)(z + offz)), Blocks.field_150480_ab.func_176223_P(), 3);
                            }
 
                            ++offz;

@@ -1,7 +1,6 @@
 package net.mcreator.mrkattens_weaponary;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -29,7 +28,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,9 +56,9 @@ public class MCreatorSwaggyBlaster extends Elementsmrkattens_weaponary.ModElemen
 	public void initElements() {
 		// The suppliers defer building the item and entity entry until the element lists are
 		// processed, not when this method runs.
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
+		elements.items.add(() -> new RangedItem());
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 						.id(new ResourceLocation("mrkattens_weaponary", "entitybulletswaggyblaster"), ENTITYID)
 						.name("entitybulletswaggyblaster").tracker(64, 1, true)
 						.build());
@@ -111,8 +109,8 @@ public class MCreatorSwaggyBlaster extends Elementsmrkattens_weaponary.ModElemen
 				int z = (int) entity.field_70161_v;
 				// nextFloat is in [0, 1), so the first term of the pitch lies in (0.667, 1];
 				// adding power / 2 = 0.5 gives roughly 1.17 to 1.5.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 				if (!world.field_72995_K)

@@ -108,9 +108,9 @@ public class MCreatorThrowingVillager extends Elementsmrkattens_weaponary.ModEle
 				// value. slotID stays -1 when there is none.
 				search: for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorThrowingVillager.block, (int) (1))
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorThrowingVillager.block, 1)
 							.func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorThrowingVillager.block, (int) (1))
+							&& stack.func_77960_j() == new ItemStack(MCreatorThrowingVillager.block, 1)
 									.func_77960_j()) {
 						slotID = i;
 						break search;
@@ -139,13 +139,13 @@ public class MCreatorThrowingVillager extends Elementsmrkattens_weaponary.ModEle
 					// A null player sends the sound to everyone nearby, including the thrower.
 					// Pitch is 1 / (r * 0.5 + 1) + 0.35 with r in [0, 1), so it lies between about
 					// 1.02 and 1.35.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative throws take no ammo, and only creative players can pick them up.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorThrowingVillager.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorThrowingVillager.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -156,7 +156,7 @@ public class MCreatorThrowingVillager extends Elementsmrkattens_weaponary.ModEle
 						// also runs for enchanted throws, so the enchantment only allows throwing
 						// without ammo; when ammo is present, one is still taken.
 						entity.field_71071_by.func_174925_a(
-								new ItemStack(MCreatorThrowingVillager.block, (int) (1)).func_77973_b(), -1, 1, null);
+								new ItemStack(MCreatorThrowingVillager.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

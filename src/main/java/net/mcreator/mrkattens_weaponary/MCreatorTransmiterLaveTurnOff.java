@@ -47,14 +47,14 @@ public class MCreatorTransmiterLaveTurnOff extends Elementsmrkattens_weaponary.M
 		double px = 0;
 		double py = 0;
 		double pz = 0;
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTransmiterLavaOff.block.func_176223_P(),
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorTransmiterLavaOff.block.func_176223_P(),
 				3);
-		ox = (double) (-10);
-		for (int index0 = 0; index0 < (int) (21); index0++) {
-			oy = (double) (-10);
-			for (int index1 = 0; index1 < (int) (21); index1++) {
-				oz = (double) (-10);
-				for (int index2 = 0; index2 < (int) (21); index2++) {
+		ox = -10;
+		for (int index0 = 0; index0 < 21; index0++) {
+			oy = -10;
+			for (int index1 = 0; index1 < 21; index1++) {
+				oz = -10;
+				for (int index2 = 0; index2 < 21; index2++) {
 					if (world.func_180495_p(new BlockPos((int) (x + ox), (int) (y + oy), (int) (z + oz)))
 							.func_177230_c() == MCreatorReciverLava.block.func_176223_P().func_177230_c()
 							|| world.func_180495_p(new BlockPos((int) (x + ox), (int) (y + oy), (int) (z + oz)))
@@ -62,44 +62,44 @@ public class MCreatorTransmiterLaveTurnOff extends Elementsmrkattens_weaponary.M
 						// Each axis steps 0.1 per iteration toward the receiver's offset. An
 						// offset of 10 is reached in about 100 of the 1000 steps, and later
 						// particles stay within 0.1 of the receiver.
-						px = (double) (0);
-						py = (double) (0);
-						pz = (double) (0);
+						px = 0;
+						py = 0;
+						pz = 0;
 						world.func_180501_a(new BlockPos((int) (x + ox), (int) (y + oy), (int) (z + oz)),
 								MCreatorReciverLavaOff.block.func_176223_P(), 3);
 						// particle trail stepping from the transmitter towards the receiver
-						for (int index3 = 0; index3 < (int) (1000); index3++) {
+						for (int index3 = 0; index3 < 1000; index3++) {
 							// Particles are sent only through a server world; other worlds get
 							// none. The +0.5 centres each particle in its block.
 							if (world instanceof WorldServer) {
 								((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, x + px + 0.5, y + py + 0.5,
-										z + pz + 0.5, (int) (1), 0, 0, 0, 0.1);
+										z + pz + 0.5, 1, 0, 0, 0, 0.1);
 							}
 							if (ox > px) {
-								px = (double) (px + 0.1);
+								px = px + 0.1;
 							}
 							if (ox < px) {
-								px = (double) (px - 0.1);
+								px = px - 0.1;
 							}
 							if (oy > py) {
-								py = (double) (py + 0.1);
+								py = py + 0.1;
 							}
 							if (oy < py) {
-								py = (double) (py - 0.1);
+								py = py - 0.1;
 							}
 							if (oz > pz) {
-								pz = (double) (pz + 0.1);
+								pz = pz + 0.1;
 							}
 							if (oz < pz) {
-								pz = (double) (pz - 0.1);
+								pz = pz - 0.1;
 							}
 						}
 					}
-					oz = (double) (oz + 1);
+					oz = oz + 1;
 				}
-				oy = (double) (oy + 1);
+				oy = oy + 1;
 			}
-			ox = (double) (ox + 1);
+			ox = ox + 1;
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class MCreatorTransmiterWaterTurnOf extends Elementsmrkattens_weaponary.M
 		double px = 0;
 		double py = 0;
 		double pz = 0;
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTransmiterWaterOff.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorTransmiterWaterOff.block.func_176223_P(), 3);
 		// Scan a 21x21x21 cube around the transmitter for receivers and switch them off
 		ox = -10;
 		for (int index0 = 0; index0 < 21; index0++) {
@@ -68,8 +68,8 @@ public class MCreatorTransmiterWaterTurnOf extends Elementsmrkattens_weaponary.M
 						for (int index3 = 0; index3 < 1000; index3++) {
 							// Particles need a server world. On any other world the blocks still
 							// change but nothing is shown.
-							if ((Object) world instanceof WorldServer)
-								((WorldServer) (Object) world).func_175739_a(EnumParticleTypes.DRIP_WATER, x + px + 0.5, y + py + 0.5, z + pz + 0.5, (int) 1, 0, 0, 0, 0.1, new int[0]);
+							if (world instanceof WorldServer)
+								((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_WATER, x + px + 0.5, y + py + 0.5, z + pz + 0.5, 1, 0, 0, 0, 0.1, new int[0]);
 							if (ox > px)
 								px = px + 0.1;
 							if (ox < px)

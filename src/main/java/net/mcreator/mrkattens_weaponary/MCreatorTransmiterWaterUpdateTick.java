@@ -65,8 +65,8 @@ public class MCreatorTransmiterWaterUpdateTick extends Elementsmrkattens_weapona
 						world.func_180501_a(new BlockPos((int) (x + ox), (int) (y + oy), (int) (z + oz)), MCreatorReciverWater.block.func_176223_P(), 3);
 						// Trace a line of particles from the transmitter towards the receiver
 						for (int index3 = 0; index3 < 1000; index3++) {
-							if ((Object) world instanceof WorldServer)
-								((WorldServer) (Object) world).func_175739_a(EnumParticleTypes.DRIP_WATER, x + px + 0.5, y + py + 0.5, z + pz + 0.5, (int) 1, 0, 0, 0, 0.1, new int[0]);
+							if (world instanceof WorldServer)
+								((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_WATER, x + px + 0.5, y + py + 0.5, z + pz + 0.5, 1, 0, 0, 0, 0.1, new int[0]);
 							if (ox > px)
 								px = px + 0.1;
 							if (ox < px)

@@ -30,7 +30,7 @@ public class MCreatorWoodenDagger extends Elementsmrkattens_weaponary.ModElement
 	public void initElements() {
 		// Material: harvest level 0, 14 uses, efficiency 0, damage bonus 5, enchantability 0. The
 		// item is only built when this supplier is called.
-		elements.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("WOODENDAGGER", 0, 14, 0f, 5f, 0)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("WOODENDAGGER", 0, 14, 0f, 5f, 0)) {
 			// Only the key set is returned, so the result is just {"sword"} and the mapped 0 is
 			// never read.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
@@ -51,7 +51,7 @@ public class MCreatorWoodenDagger extends Elementsmrkattens_weaponary.ModElement
 				MCreatorApplybleading.executeProcedure($_dependencies);
 				return true;
 			}
-		}.func_77655_b("woodendagger").setRegistryName("woodendagger")).func_77637_a(MCreatorMrkattensweapons.tab));
+		}.func_77655_b("woodendagger").setRegistryName("woodendagger").func_77637_a(MCreatorMrkattensweapons.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

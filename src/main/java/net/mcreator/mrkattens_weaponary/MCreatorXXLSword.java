@@ -26,7 +26,7 @@ public class MCreatorXXLSword extends Elementsmrkattens_weaponary.ModElement {
 	@Override
 	public void initElements() {
 		// Material: harvest level 1, 499 uses, efficiency 0.5, damage bonus 56, enchantability 2.
-		elements.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("XXLSWORD", 1, 499, 0.5f, 56f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("XXLSWORD", 1, 499, 0.5f, 56f, 2)) {
 			// Only the key set is returned, so the mapped 1 is never read and the result is
 			// {"sword"}.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
@@ -34,7 +34,7 @@ public class MCreatorXXLSword extends Elementsmrkattens_weaponary.ModElement {
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("xxlsword").setRegistryName("xxlsword")).func_77637_a(MCreatorMrkattensweapons.tab));
+		}.func_77655_b("xxlsword").setRegistryName("xxlsword").func_77637_a(MCreatorMrkattensweapons.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
