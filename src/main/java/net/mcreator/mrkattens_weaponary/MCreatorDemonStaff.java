@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -117,7 +116,6 @@ public class MCreatorDemonStaff extends Elementsmrkattens_weaponary.ModElement {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -127,7 +125,7 @@ public class MCreatorDemonStaff extends Elementsmrkattens_weaponary.ModElement {
 				$_dependencies.put("world", world);
 				MCreatorDemonStaffWhileBulletFlyingTick.executeProcedure($_dependencies);
 			}
-			if ((this.field_70254_i == true)) {
+			if (this.field_70254_i) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", i);

@@ -221,7 +221,6 @@ public class MCreatorHoverBoardItem extends Elementsmrkattens_weaponary.ModEleme
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// While field_70254_i is set, the same hit procedure runs and the projectile is then
 			// passed to func_72900_e.
 			if (this.field_70254_i) {

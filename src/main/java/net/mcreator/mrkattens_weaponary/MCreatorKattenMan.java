@@ -62,9 +62,8 @@ public class MCreatorKattenMan extends Elementsmrkattens_weaponary.ModElement {
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
-		// The loop body is empty because the update clause does the adding.
-		for (; itr.hasNext(); ls.add(itr.next()))
-			;
+		while (itr.hasNext())
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.mrkattens_weaponary;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;

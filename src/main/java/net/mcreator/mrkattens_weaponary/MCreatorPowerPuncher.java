@@ -43,11 +43,8 @@ public class MCreatorPowerPuncher extends Elementsmrkattens_weaponary.ModElement
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Runs the procedure only for living holders whose func_184614_ca stack equals
-				// this stack. The coordinates above are not passed on.
+				// this stack.
 				if ((entity instanceof EntityLivingBase) && (((EntityLivingBase) entity).func_184614_ca())
 						.equals(itemstack)) {
 					HashMap $_dependencies = new HashMap();

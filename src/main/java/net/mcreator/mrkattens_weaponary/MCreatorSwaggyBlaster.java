@@ -150,10 +150,6 @@ public class MCreatorSwaggyBlaster extends Elementsmrkattens_weaponary.ModElemen
 		protected void func_184548_a(EntityLivingBase entity) {
 			// The base handling runs before the procedure sees the hit entity.
 			super.func_184548_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				// The procedure reads its inputs from this map by key, and only "entity" is
 				// supplied.
@@ -166,16 +162,10 @@ public class MCreatorSwaggyBlaster extends Elementsmrkattens_weaponary.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Once this flag is set, the projectile removes itself from its world after the base
 			// tick has run.
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
-				;
 			}
 		}
 	}

@@ -106,14 +106,14 @@ public class MCreatorThrowingVillager extends Elementsmrkattens_weaponary.ModEle
 				int slotID = -1;
 				// Finds the first main-inventory slot holding this item with the same damage
 				// value. slotID stays -1 when there is none.
-				search: for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorThrowingVillager.block, 1)
 							.func_77973_b()
 							&& stack.func_77960_j() == new ItemStack(MCreatorThrowingVillager.block, 1)
 									.func_77960_j()) {
 						slotID = i;
-						break search;
+						break;
 					}
 				}
 				// A throw needs creative mode, or the Enchantments.field_185312_x enchantment at
@@ -227,7 +227,6 @@ public class MCreatorThrowingVillager extends Elementsmrkattens_weaponary.ModEle
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Once the projectile is stuck in a block, the block-hit procedure runs and the
 			// projectile is removed in the same tick, so the procedure fires once per projectile.
 			if (this.field_70254_i) {
