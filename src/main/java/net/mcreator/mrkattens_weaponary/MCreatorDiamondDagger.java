@@ -43,8 +43,8 @@ public class MCreatorDiamondDagger extends Elementsmrkattens_weaponary.ModElemen
 			// After the inherited behaviour, this applies bleeding to the first living argument.
 			// It always returns true, whatever the parent returned.
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-				super.func_77644_a(itemstack, entity, entity2);
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

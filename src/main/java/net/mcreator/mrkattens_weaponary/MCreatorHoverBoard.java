@@ -226,10 +226,10 @@ public class MCreatorHoverBoard extends Elementsmrkattens_weaponary.ModElement {
 				}
 				// Copied before the update below, so it keeps the previous call's value.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// A horizontal move of 0.1 gives 0.4. Any move of 0.25 or more hits the cap of 1.
-				float swing = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 				if (swing > 1.0F) {
 					swing = 1.0F;
 				}
@@ -309,10 +309,10 @@ public class MCreatorHoverBoard extends Elementsmrkattens_weaponary.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only HoverBoard is drawn here; the fans appear only because they were handed to its
 			// func_78792_a.
-			HoverBoard.func_78785_a(f5);
+			HoverBoard.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -321,14 +321,14 @@ public class MCreatorHoverBoard extends Elementsmrkattens_weaponary.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Turns degrees into radians: 90 becomes about 1.571.
-			this.HoverBoard.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.HoverBoard.field_78795_f = f4 / (180F / (float) Math.PI);
-			// f2 is used as radians directly, so both fans keep turning as it grows.
-			this.Fan2.field_78796_g = f2;
-			this.Fan1.field_78796_g = f2;
+			this.HoverBoard.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.HoverBoard.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// ageInTicks is used as radians directly, so both fans keep turning as it grows.
+			this.Fan2.field_78796_g = ageInTicks;
+			this.Fan1.field_78796_g = ageInTicks;
 		}
 	}
 }

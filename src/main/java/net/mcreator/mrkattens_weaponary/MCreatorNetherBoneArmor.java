@@ -47,10 +47,10 @@ public class MCreatorNetherBoneArmor extends Elementsmrkattens_weaponary.ModElem
 		// leggings 6, chestplate 8 and helmet 4. Durability 25 is multiplied by each slot's base,
 		// giving 275 for the helmet, 400 for the chestplate, 375 for the leggings and 325 for the
 		// boots. All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERBONEARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NETHERBONEARMOR",
 				"mrkattens_weaponary:nether bone armour ", 25, new int[]{3, 6, 8, 4}, 9, null, 1.5F);
 		// Each piece is wrapped in a supplier, so the item is not built until that supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack,
                                             EntityEquipmentSlot slot, ModelBiped defaultModel) {
@@ -93,7 +93,7 @@ public class MCreatorNetherBoneArmor extends Elementsmrkattens_weaponary.ModElem
 				MCreatorNetherBoneArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("netherbonearmorhelmet").setRegistryName("netherbonearmorhelmet").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack,
                                             EntityEquipmentSlot slot, ModelBiped defaultModel) {
@@ -110,7 +110,7 @@ public class MCreatorNetherBoneArmor extends Elementsmrkattens_weaponary.ModElem
 				return "mrkattens_weaponary:textures/netherbonechest.png";
 			}
 		}.func_77655_b("netherbonearmorbody").setRegistryName("netherbonearmorbody").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack,
                                             EntityEquipmentSlot slot, ModelBiped defaultModel) {
@@ -132,7 +132,7 @@ public class MCreatorNetherBoneArmor extends Elementsmrkattens_weaponary.ModElem
 		}.func_77655_b("netherbonearmorlegs").setRegistryName("netherbonearmorlegs").func_77637_a(null));
 		// The boots have no custom model or texture override, so they render with ItemArmor's
 		// defaults. Their texture comes from the material's texture name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netherbonearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("netherbonearmorboots")
 				.setRegistryName("netherbonearmorboots").func_77637_a(null));
 	}
 
@@ -268,8 +268,8 @@ public class MCreatorNetherBoneArmor extends Elementsmrkattens_weaponary.ModElem
 		 * ignored.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			helm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			helm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -309,11 +309,11 @@ public class MCreatorNetherBoneArmor extends Elementsmrkattens_weaponary.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The right part is drawn before the left, but only the part each ModelBiped slot was
 			// given is used by the armor items.
-			right.func_78785_a(f5);
-			left.func_78785_a(f5);
+			right.func_78785_a(scale);
+			left.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -369,8 +369,8 @@ public class MCreatorNetherBoneArmor extends Elementsmrkattens_weaponary.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			chest.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			chest.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

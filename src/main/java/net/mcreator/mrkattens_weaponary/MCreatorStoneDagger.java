@@ -40,8 +40,8 @@ public class MCreatorStoneDagger extends Elementsmrkattens_weaponary.ModElement 
             // Super runs first to keep ItemSword's normal hit behaviour. After that, only the
             // first entity argument is passed to MCreatorApplybleading, under "entity". The method
             // always returns true.
-            public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-               super.func_77644_a(itemstack, entity, entity2);
+            public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+               super.func_77644_a(itemstack, entity, sourceentity);
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                MCreatorApplybleading.executeProcedure($_dependencies);

@@ -27,9 +27,9 @@ public class MCreatorStoneVampireMask extends Elementsmrkattens_weaponary.ModEle
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONEVAMPIREMASK", "mrkattens_weaponary:stonevampiremask", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STONEVAMPIREMASK", "mrkattens_weaponary:stonevampiremask", 15,
 				new int[]{1, 2, 3, 2}, 9, null, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			// Runs the mask's procedure each tick that a stack of it is in an inventory.
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
