@@ -48,11 +48,11 @@ public class MCreatorRocketLauncherBulletHitsBlock extends Elementsmrkattens_wea
                   // Particles need a WorldServer, and both bursts are skipped on any other World.
                   // There are 1000 lava and 500 flame particles, spread 3.0 on each axis.
                   if(world instanceof WorldServer) {
-                     ((WorldServer)world).func_175739_a(EnumParticleTypes.LAVA, x, y, z, 1000, 3.0D, 3.0D, 3.0D, 0.5D, new int[0]);
+                     ((WorldServer)world).func_175739_a(EnumParticleTypes.LAVA, x, y, z, 1000, 3.0D, 3.0D, 3.0D, 0.5D);
                   }
 
                   if(world instanceof WorldServer) {
-                     ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 500, 3.0D, 3.0D, 3.0D, 0.5D, new int[0]);
+                     ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 500, 3.0D, 3.0D, 3.0D, 0.5D);
                   }
 
                   // Scatter fire randomly into air blocks of a 6x6x6 cube around the impact point

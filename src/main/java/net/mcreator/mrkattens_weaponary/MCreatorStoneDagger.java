@@ -33,7 +33,7 @@ public class MCreatorStoneDagger extends Elementsmrkattens_weaponary.ModElement 
             // keys are returned.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               ret.put("sword", Integer.valueOf(0));
+               ret.put("sword", 0);
                return ret.keySet();
             }
 

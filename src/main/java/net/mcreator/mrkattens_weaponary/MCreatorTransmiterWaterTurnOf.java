@@ -69,7 +69,7 @@ public class MCreatorTransmiterWaterTurnOf extends Elementsmrkattens_weaponary.M
 							// Particles need a server world. On any other world the blocks still
 							// change but nothing is shown.
 							if (world instanceof WorldServer)
-								((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_WATER, x + px + 0.5, y + py + 0.5, z + pz + 0.5, 1, 0, 0, 0, 0.1, new int[0]);
+								((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_WATER, x + px + 0.5, y + py + 0.5, z + pz + 0.5, 1, 0, 0, 0, 0.1);
 							if (ox > px)
 								px = px + 0.1;
 							if (ox < px)

@@ -66,7 +66,7 @@ public class MCreatorTransmiterWaterUpdateTick extends Elementsmrkattens_weapona
 						// Trace a line of particles from the transmitter towards the receiver
 						for (int index3 = 0; index3 < 1000; index3++) {
 							if (world instanceof WorldServer)
-								((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_WATER, x + px + 0.5, y + py + 0.5, z + pz + 0.5, 1, 0, 0, 0, 0.1, new int[0]);
+								((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_WATER, x + px + 0.5, y + py + 0.5, z + pz + 0.5, 1, 0, 0, 0, 0.1);
 							if (ox > px)
 								px = px + 0.1;
 							if (ox < px)
